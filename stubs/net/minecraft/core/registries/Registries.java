@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries {
+
+    String ITEM = "minecraft:item";
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public interface BlockState {
+
+    boolean isAir();
+}

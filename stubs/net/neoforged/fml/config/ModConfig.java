@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.fml.config;
+
+public interface ModConfig {
+
+    enum Type {
+        COMMON
+    }
+}
